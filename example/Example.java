@@ -5,8 +5,8 @@ import java.util.Arrays;
 import java.util.Comparator;
 
 /**
- * Runs one round on a new f. Each argument NAME=VALUE sets that field first; afterwards every
- * field that is not zero is printed as NAME=0x..., in name order.
+ * Runs one round on a new f. Each argument NAME=VALUE sets that field to the low 32 bits of VALUE
+ * first; afterwards every field that is not zero is printed as NAME=0x..., in name order.
  */
 public class Example {
     public static void main(String[] args) throws Exception {
@@ -14,7 +14,7 @@ public class Example {
         for (String arg : args) {
             int eq = arg.indexOf('=');
             f.class.getDeclaredField(arg.substring(0, eq))
-                    .setInt(engine, Integer.decode(arg.substring(eq + 1)));
+                    .setInt(engine, Long.decode(arg.substring(eq + 1)).intValue());
         }
         h round = new s(engine);
         round.ﾞⁱ(new byte[0], new byte[0]);
