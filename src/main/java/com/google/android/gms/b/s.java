@@ -9,7 +9,7 @@ final class s implements h {
     /**
      * Final, so the object a call works on is always the one passed to the constructor.
      */
-    final f ﾞⁱ;
+    final f engine;
 
     /**
      * Keeps the reference it is given and does not copy the fields, so later changes made through
@@ -17,7 +17,7 @@ final class s implements h {
      * first field read in a call then throws NullPointerException.
      */
     s(f engine) {
-        this.ﾞⁱ = engine;
+        this.engine = engine;
     }
 
     /**
@@ -31,7 +31,7 @@ final class s implements h {
     @Override
     public void ﾞⁱ(byte[] src, byte[] dst) {
         // Bit-sliced round over the shared state's fields; the byte arrays are not read or written here.
-        f engine = this.ﾞⁱ;
+        f engine = this.engine;
         // The first write to each field that is read on entry must come after every read of its
         // entry value. Reordering lines can silently read a later value instead. Worked 4-bit
         // example of these three steps: ﹶᐧ=1100 and ˋˊ=1010 give 0110; o=0110 with that value
@@ -109,8 +109,8 @@ final class s implements h {
         engine.ʾᴵ = engine.ˑᵢ ^ engine.ʾᴵ;
         engine.יˑ = engine.ʾᴵ ^ engine.יˑ;
         engine.ﹶʽ = engine.יˑ ^ engine.ﹶʽ;
-        // Inside this method the name means the field of f, not the field of this class or the
-        // method, because every access goes through the local engine. ˉˉ still holds its entry
+        // Inside this method the name means the field of f, not the method, because every access
+        // goes through the local engine. ˉˉ still holds its entry
         // value here. ﾞⁱ keeps the value set here through the two later reads that precede its
         // next reassignment.
         engine.ﾞⁱ = engine.ﾞⁱ & ~engine.ˉˉ;
